@@ -1,0 +1,108 @@
+package net.mcreator.playticsfurnituremod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.playticsfurnituremod.PlayticsFurnitureModMod;
+import net.mcreator.playticsfurnituremod.network.Handbuch2ButtonMessage;
+import net.mcreator.playticsfurnituremod.world.inventory.Handbuch2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Handbuch2Screen extends AbstractContainerScreen<Handbuch2Menu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Handbuch2Screen(Handbuch2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("playtics_furniture_mod:textures/handbuch_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("playtics_furniture_mod:textures/handbuchhui.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 180, 176, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Netherquarzore", 15, 41, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Nethergoldore", 15, 59, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Ancient debris", 15, 77, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Lapisazulieore", 15, 95, -16777216);
+		this.f_96547_.m_92883_(poseStack, "10 - 118", 96, 41, -1);
+		this.f_96547_.m_92883_(poseStack, "10 - 117", 96, 59, -1);
+		this.f_96547_.m_92883_(poseStack, "7 - 119", 96, 77, -1);
+		this.f_96547_.m_92883_(poseStack, "16 ( + / - 16 )", 96, 95, -1);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 149, 45, 20, new TextComponent("Home"), e -> {
+			PlayticsFurnitureModMod.PACKET_HANDLER.sendToServer(new Handbuch2ButtonMessage(0, x, y, z));
+			Handbuch2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 14, 45, 20, new TextComponent("Ores"), e -> {
+			PlayticsFurnitureModMod.PACKET_HANDLER.sendToServer(new Handbuch2ButtonMessage(1, x, y, z));
+			Handbuch2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 69, this.f_97736_ + 14, 40, 20, new TextComponent("Mod"), e -> {
+			PlayticsFurnitureModMod.PACKET_HANDLER.sendToServer(new Handbuch2ButtonMessage(2, x, y, z));
+			Handbuch2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}

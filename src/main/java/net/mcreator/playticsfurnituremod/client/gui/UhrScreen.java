@@ -1,0 +1,102 @@
+package net.mcreator.playticsfurnituremod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.playticsfurnituremod.PlayticsFurnitureModMod;
+import net.mcreator.playticsfurnituremod.network.PlayticsFurnitureModModVariables;
+import net.mcreator.playticsfurnituremod.network.UhrButtonMessage;
+import net.mcreator.playticsfurnituremod.world.inventory.UhrMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UhrScreen extends AbstractContainerScreen<UhrMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public UhrScreen(UhrMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("playtics_furniture_mod:textures/uhr.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("playtics_furniture_mod:textures/handbuchhui.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 180, 176, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Time", 15, 32, -16777216);
+		this.f_96547_.m_92883_(poseStack, "" + PlayticsFurnitureModModVariables.MapVariables.get(world).Zeit, 60, 32, -26317);
+		this.f_96547_.m_92883_(poseStack, "Morning:", 15, 68, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Noon:", 15, 86, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Evening:", 15, 104, -16777216);
+		this.f_96547_.m_92883_(poseStack, "Midnight:", 15, 122, -16777216);
+		this.f_96547_.m_92883_(poseStack, "1000", 78, 68, -26317);
+		this.f_96547_.m_92883_(poseStack, "6000", 78, 86, -26317);
+		this.f_96547_.m_92883_(poseStack, "13000", 78, 104, -26317);
+		this.f_96547_.m_92883_(poseStack, "18000", 78, 122, -26317);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 60, this.f_97736_ + 149, 45, 20, new TextComponent("Home"), e -> {
+			if (true) {
+				PlayticsFurnitureModMod.PACKET_HANDLER.sendToServer(new UhrButtonMessage(0, x, y, z));
+				UhrButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.playticsfurnituremod.init;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.playticsfurnituremod.world.features.ores.PlaceholderFeature;
+import net.mcreator.playticsfurnituremod.world.features.ores.Rock1Feature;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlayticsFurnitureModModFeatures {
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	static {
+		REGISTRY.put(Rock1Feature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Rock1Feature.GENERATE_BIOMES, Rock1Feature.CONFIGURED_FEATURE));
+		REGISTRY.put(PlaceholderFeature.FEATURE,
+				new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, PlaceholderFeature.GENERATE_BIOMES, PlaceholderFeature.CONFIGURED_FEATURE));
+	}
+
+	@SubscribeEvent
+	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
+		REGISTRY.forEach((feature, registration) -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature.getRegistryName(), registration.configuredFeature()));
+	}
+
+	@Mod.EventBusSubscriber
+	private static class BiomeFeatureLoader {
+		@SubscribeEvent
+		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+			for (FeatureRegistration registration : REGISTRY.values()) {
+				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
+			}
+		}
+	}
+
+	private record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.playticsfurnituremod.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlayticsFurnitureModModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+
+	static {
+		REGISTRY.put(new ResourceLocation("playtics_furniture_mod", "spraysound"), new SoundEvent(new ResourceLocation("playtics_furniture_mod", "spraysound")));
+		REGISTRY.put(new ResourceLocation("playtics_furniture_mod", "schleifpapier"), new SoundEvent(new ResourceLocation("playtics_furniture_mod", "schleifpapier")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.playticsfurnituremod.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ScrewdriverItem extends Item {
+	public ScrewdriverItem() {
+		super(new Item.Properties().m_41491_(PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD).m_41503_(0));
+		setRegistryName("screwdriver");
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return (List.of().contains(blockstate.m_60734_())) ? 0 : 1;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		itemstack.m_41622_(1, entity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41622_(2, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_,
+					new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_,
+					new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+}

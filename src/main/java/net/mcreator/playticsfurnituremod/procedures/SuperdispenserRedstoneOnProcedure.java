@@ -1,0 +1,48 @@
+package net.mcreator.playticsfurnituremod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.playticsfurnituremod.network.PlayticsFurnitureModModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SuperdispenserRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+
+		double Itemslot = 0;
+		double Hoehe = 0;
+		double Itemsmaenge = 0;
+		ItemStack Item = ItemStack.f_41583_;
+		if ((world instanceof Level _lvl10 && _lvl10.m_46753_(new BlockPos((int) x, (int) y, (int) z))) == true) {
+			Itemsmaenge = PlayticsFurnitureModModVariables.maenge;
+			Hoehe = PlayticsFurnitureModModVariables.hoehe;
+			Itemslot = Math.random() * 34;
+			if (Itemslot == Math.min(itemstack.m_41613_(), 1)) {
+				Item = entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _s113 && _s113.get() instanceof Map _m13
+						? ((Slot) _m13.get((int) Itemslot)).m_7993_() : ItemStack.f_41583_;
+				if (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _s116 && _s116.get() instanceof Map _m16) {
+					((Slot) _m16.get((int) Itemslot)).m_6201_((int) Itemsmaenge);
+					_plr15.f_36096_.m_38946_();
+				}
+				for (int index0 = 0; index0 < (int) (Itemsmaenge); index0++) {
+					if (world instanceof Level _level18) {
+						if (!_level18.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level18, x, Hoehe, z, Item);
+							entityToSpawn.m_32010_(10);
+							_level18.m_7967_(entityToSpawn);
+						}
+					}
+				}
+			}
+		}
+	}
+}
