@@ -10,6 +10,6 @@ public class BatteryItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player && !player.f_19853_.m_5776_())
-			player.m_5661_(new TextComponent("\ufffda" + itemstack.m_41784_().m_128459_("Energy") + "\ufffd2 energy charged"), true);
+			player.m_5661_(new TextComponent("\u00a7a" + itemstack.m_41784_().m_128459_("Energy") + "\u00a72 energy charged"), true);
 	}
 }

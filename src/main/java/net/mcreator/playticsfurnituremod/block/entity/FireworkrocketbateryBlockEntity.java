@@ -1,0 +1,12 @@
+package net.mcreator.playticsfurnituremod.block.entity;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FireworkrocketbateryBlockEntity extends BlockEntity {
+	public FireworkrocketbateryBlockEntity(BlockPos position, BlockState state) {
+		super(PlayticsFurnitureModModBlockEntities.FIREWORKROCKETBATERY, position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.playticsfurnituremod.block.entity;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MailboxBirchBlockEntity extends BlockEntity {
+	public MailboxBirchBlockEntity(BlockPos position, BlockState state) {
+		super(PlayticsFurnitureModModBlockEntities.MAILBOX_BIRCH, position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.playticsfurnituremod.block.entity;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Weizenstage6BlockEntity extends BlockEntity {
+	public Weizenstage6BlockEntity(BlockPos position, BlockState state) {
+		super(PlayticsFurnitureModModBlockEntities.WEIZENSTAGE_6, position, state);
+	}
+}

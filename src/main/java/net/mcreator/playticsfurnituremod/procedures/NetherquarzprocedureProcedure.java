@@ -1,0 +1,49 @@
+package net.mcreator.playticsfurnituremod.procedures;
+
+import net.mcreator.playticsfurnituremod.init.PlayticsFurnitureModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class NetherquarzprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		Direction facing = Direction.NORTH;
+		if (entity.m_6144_()) {
+			facing = (new Object() {
+			public Direction getDirection(BlockPos pos) {
+				BlockState blockstate = world.m_8055_(pos);
+				Property<?> property = blockstate.m_60734_().m_49965_().m_61081_("facing");
+				if (property != null && blockstate.m_61143_(property) instanceof Direction direction) {
+					return direction;
+				}
+				property = blockstate.m_60734_().m_49965_().m_61081_("axis");
+				if (property != null && blockstate.m_61143_(property) instanceof Direction.Axis axis) {
+					return Direction.m_122387_(axis, Direction.AxisDirection.POSITIVE);
+				}
+				return Direction.NORTH;
+			}
+		}.getDirection(new BlockPos((int) x, (int) y, (int) z)));
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), PlayticsFurnitureModModBlocks.NETHERQUARZUNTEN.m_49966_(), 3);
+			{
+				Direction _dir = facing;
+				BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = world.m_8055_(_pos);
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
+				if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+				else {
+					_property = _bs.m_60734_().m_49965_().m_61081_("axis");
+					if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
+						world.m_7731_(_pos, _bs.m_61124_(_ap, _dir.m_122434_()), 3);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.playticsfurnituremod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.playticsfurnituremod.network.PlayticsFurnitureModModVariables;
+import net.mcreator.playticsfurnituremod.world.inventory.RadarMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class OpenRadarProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (!world.m_5776_()) {
+			PlayticsFurnitureModModVariables.MapVariables.get(world).Dificult = world.m_46791_().m_19036_();
+			PlayticsFurnitureModModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Radar");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new RadarMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

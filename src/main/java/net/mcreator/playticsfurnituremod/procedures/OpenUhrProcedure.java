@@ -1,0 +1,42 @@
+package net.mcreator.playticsfurnituremod.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.playticsfurnituremod.network.PlayticsFurnitureModModVariables;
+import net.mcreator.playticsfurnituremod.world.inventory.UhrMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class OpenUhrProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof Level _lvl && !_lvl.m_5776_()) {
+			PlayticsFurnitureModModVariables.MapVariables.get(world).Zeit = _lvl.m_46468_() % 24000;
+			PlayticsFurnitureModModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Uhr");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new UhrMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's Direction
+package net.minecraft.core;
+
+import java.util.function.Predicate;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public AxisDirection m_122421_() {
+		return dx + dy + dz > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public static Direction m_122387_(Axis axis, AxisDirection dir) {
+		for (Direction d : values())
+			if (d.m_122434_() == axis && d.m_122421_() == dir)
+				return d;
+		throw new IllegalArgumentException(axis + " " + dir);
+	}
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+
+	public enum Axis {
+		X, Y, Z;
+
+		@Override
+		public String toString() {
+			return name().toLowerCase();
+		}
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public enum Plane implements Predicate<Direction> {
+		HORIZONTAL, VERTICAL;
+
+		public boolean test(Direction d) {
+			return (d.m_122434_() == Axis.Y) == (this == VERTICAL);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's CreativeModeTab
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	private final String label;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemStack getIconItem() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Shapes
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	public static VoxelShape m_83144_() {
+		return m_83048_(0, 0, 0, 1, 1, 1);
+	}
+
+	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return new VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+}
