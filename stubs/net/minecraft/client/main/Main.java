@@ -124,6 +124,10 @@ public class Main {
 		return String.join("\n", out);
 	}
 
+	private ServerLevel dimension(String[] a, int index, ServerLevel level) {
+		return a.length > index ? server.m_129880_(a[index].contains("nether") ? Level.f_46429_ : Level.f_46428_) : level;
+	}
+
 	private void act(String[] a, String line, List<String> out) throws Exception {
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		Inventory inv = player.m_150109_();
@@ -133,7 +137,7 @@ public class Main {
 			case "sneak" -> player.m_20260_(onOff(a[1]));
 			case "tp" -> player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "place" -> place(level, pos(a), lookup(ForgeRegistries.BLOCKS, a[4], "block"), a.length > 5 ? Direction.valueOf(a[5].toUpperCase(Locale.ROOT)) : Direction.NORTH);
-			case "set" -> level.m_7731_(pos(a), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_(), 3);
+			case "set" -> dimension(a, 5, level).m_7731_(pos(a), lookup(ForgeRegistries.BLOCKS, a[4], "block").m_49966_(), 3);
 			case "use" -> use(level, pos(a));
 			case "break" -> breakBlock(level, pos(a));
 			case "explode" -> explode(level, pos(a));
@@ -178,8 +182,7 @@ public class Main {
 				ConfiguredFeature<?, ?> feature = BuiltinRegistries.f_123861_.get(rl(a[1]));
 				if (feature == null)
 					throw new IllegalArgumentException("unknown feature " + a[1]);
-				ServerLevel l = a.length > 5 ? server.m_129880_(a[5].contains("nether") ? Level.f_46429_ : Level.f_46428_) : level;
-				out.add("placed: " + feature.place(l, random, new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]))));
+				out.add("placed: " + feature.place(dimension(a, 5, level), random, new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]))));
 			}
 			case "cmd" -> server.commands.execute(line.substring(3).trim().replaceFirst("^/", ""), player.m_20203_());
 			case "key" -> key(a[1]);
@@ -226,7 +229,7 @@ public class Main {
 				if (!held.m_41619_())
 					held.m_41720_().m_6883_(held, level, player, inv.f_35977_, true);
 			}
-			case "look" -> look(level, pos(a), out);
+			case "look" -> look(dimension(a, 4, level), pos(a), out);
 			case "drops" -> {
 				for (Entity e : level.entities)
 					if (e instanceof ItemEntity item && !item.m_32055_().m_41619_())

@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
+	public static final Item f_42385_ = register("iron_pickaxe", new TieredItem(() -> 2, new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot");
 	public static final Item f_42485_ = register("porkchop");
 	public static final Item f_42486_ = register("cooked_porkchop");
@@ -26,7 +27,11 @@ public class Items {
 	public static final Item f_42698_ = register("cooked_rabbit");
 
 	private static Item register(String name) {
-		Item item = new Item(new Item.Properties()).setRegistryName("minecraft", name);
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName("minecraft", name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}

@@ -52,7 +52,7 @@ public abstract class Level implements LevelAccessor {
 		double d = m_46468_() / 24000.0 - 0.25;
 		d -= Math.floor(d);
 		double angle = (d * 2 + (0.5 - Math.cos(d * Math.PI) / 2)) / 3;
-		double light = 1 - Math.min(1, Math.max(0, 1 - (Math.cos(angle * Math.PI * 2) * 2 + 0.2)));
+		double light = 0.5 + 2 * Math.min(0.25, Math.max(-0.25, Math.cos(angle * Math.PI * 2)));
 		light *= 1 - (m_46471_() ? 5 / 16.0 : 0);
 		light *= 1 - (m_46470_() ? 5 / 16.0 : 0);
 		return (int) ((1 - light) * 11);
