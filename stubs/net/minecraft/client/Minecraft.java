@@ -3,26 +3,18 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public MinecraftServer server;
 	public int width = 427, height = 240;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
-	}
-
-	public MinecraftServer m_91092_() {
-		return server;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -22,12 +22,6 @@ public class ContainerHelper {
 		return taken;
 	}
 
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.f_41583_;
-		return stacks.set(slot, ItemStack.f_41583_);
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++) {

@@ -39,10 +39,6 @@ public class EnergyStorage implements IEnergyStorage {
 		return energy;
 	}
 
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
 	public boolean canExtract() {
 		return maxExtract > 0;
 	}

@@ -78,8 +78,6 @@ public class Main {
 		server.players.add(player);
 		clientLevel = new ClientLevel(level);
 		localPlayer = new LocalPlayer(clientLevel, "Dev", player);
-		mc.server = server;
-		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = localPlayer;
 		mc.f_91080_ = null;
 		sync();

@@ -36,7 +36,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<ScheduledTick> ticks = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private long gameTime, dayTime;
-	private int clearTime, rainTime;
 	private boolean raining, thundering;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
@@ -131,8 +130,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) {
-		this.clearTime = clearTime;
-		this.rainTime = rainTime;
 		this.raining = raining;
 		this.thundering = thundering;
 	}

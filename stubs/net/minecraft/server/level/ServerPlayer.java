@@ -7,18 +7,15 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public int permissionLevel = 4;
 	public final List<String> messages = new ArrayList<>();
 	private boolean closing;
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = level.m_142572_();
 	}
 
 	@Override

@@ -57,10 +57,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -139,10 +135,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_150930_(other.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -42,10 +42,6 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
-	public T orElse(T other) {
-		return isPresent() ? get() : other;
-	}
-
 	public void invalidate() {
 		if (this != EMPTY) {
 			supplier = null;

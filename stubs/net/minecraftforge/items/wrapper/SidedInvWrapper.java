@@ -36,22 +36,7 @@ public class SidedInvWrapper extends InvWrapper {
 	}
 
 	@Override
-	protected boolean canInsert(int slot, ItemStack stack) {
-		return inv.m_7155_(slot, stack, side);
-	}
-
-	@Override
 	protected boolean canExtract(int slot, ItemStack stack) {
 		return inv.m_7157_(slot, stack, side);
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return canInsert(slot(index), stack);
 	}
 }

@@ -17,10 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	public static boolean isRegistered(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());

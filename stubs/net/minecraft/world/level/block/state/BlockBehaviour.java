@@ -85,11 +85,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		boolean isAir, randomTicks, requiresTool;
+		boolean isAir, requiresTool;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -106,7 +104,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60977_() {
-			randomTicks = true;
 			return this;
 		}
 
