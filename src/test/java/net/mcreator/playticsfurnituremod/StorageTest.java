@@ -22,9 +22,10 @@ class StorageTest extends ConsoleTest {
 	@Test
 	void cabinetPlacesTopKeeps27AndGoesWhole() {
 		expect("playtics_furniture_mod:schrankoben", "hold schrank", "place 0 64 0 schrank", "look 0 65 0");
-		expect("SchrankGUIMenu, 63 slots\n26: 3 x minecraft:paper", "use 0 64 0", "slot 26 minecraft:paper 3", "close", "use 0 65 0", "slots");
-		String out = expect("minecraft:air\n3 x minecraft:paper", "close", "break 0 65 0", "look 0 64 0", "drops");
-		assertTrue(out.split("playtics_furniture_mod:schrank ").length == 2, out);
+		expect("SchrankGUIMenu, 63 slots\n26: 3 x minecraft:paper", "use 0 64 0", "slot 26 minecraft:paper 3", "close", "use 0 64 0", "slots");
+		expect("SchrankGUIMenu, 63 slots\n0: 2 x minecraft:quartz", "close", "use 0 65 0", "slot 0 minecraft:quartz 2", "close", "use 0 65 0", "slots");
+		String out = expect("minecraft:air\n", "close", "break 0 65 0", "look 0 64 0", "drops");
+		assertTrue(out.contains("3 x minecraft:paper") && out.contains("2 x minecraft:quartz") && out.split("playtics_furniture_mod:schrank ").length == 2, out);
 	}
 
 	@Test
@@ -35,7 +36,7 @@ class StorageTest extends ConsoleTest {
 	@Test
 	void metalShelfIsTwoBlocksWith18Slots() {
 		expect("playtics_furniture_mod:regaloben", "place 0 64 0 regalunten", "look 0 65 0");
-		expect("MetallregalguiMenu, 54 slots\n17: 4 x minecraft:paper", "use 0 65 0", "slot 17 minecraft:paper 4", "close", "use 0 64 0", "slots");
+		expect("MetallregalguiMenu, 54 slots\n17: 4 x minecraft:paper", "use 0 65 0", "slot 17 minecraft:paper 4", "close", "use 0 65 0", "slots");
 		String out = expect("minecraft:air\n", "close", "break 0 64 0", "look 0 65 0", "drops");
 		assertTrue(out.contains("4 x minecraft:paper") && out.split("playtics_furniture_mod:regalunten ").length == 2, out);
 	}

@@ -7,6 +7,8 @@ import net.mcreator.playticsfurnituremod.block.entity.SchrankobenBlockEntity;
 import net.mcreator.playticsfurnituremod.procedures.Schrank4Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -38,15 +40,23 @@ public class SchrankobenBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		BlockPos below = pos.m_7495_();
-		if (entity instanceof ServerPlayer player && world.m_7702_(below) instanceof MenuProvider menu)
-			NetworkHooks.openGui(player, menu, below);
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menu)
+			NetworkHooks.openGui(player, menu, pos);
 		return InteractionResult.SUCCESS;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new SchrankobenBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof Container be)
+				Containers.m_19002_(world, pos, be);
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -60,10 +60,10 @@ public class PlayticsFurnitureModModItems {
 	public static final Item IRON_SCHRANK = register(PlayticsFurnitureModModBlocks.IRON_SCHRANK, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
 	public static final Item REGALUNTEN = register(PlayticsFurnitureModModBlocks.REGALUNTEN, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
 	public static final Item GARBAGECAN = register(PlayticsFurnitureModModBlocks.GARBAGECAN, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
-	public static final Item WHITE_GARBAGE = register(PlayticsFurnitureModModBlocks.WHITE_GARBAGE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);
-	public static final Item LIGHT_GARBAGE = register(PlayticsFurnitureModModBlocks.LIGHT_GARBAGE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);
-	public static final Item GRAY_GARBAGE = register(PlayticsFurnitureModModBlocks.GRAY_GARBAGE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);
-	public static final Item BLACK_GARBAGE = register(PlayticsFurnitureModModBlocks.BLACK_GARBAGE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);
+	public static final Item WHITE_GARBAGE = register(PlayticsFurnitureModModBlocks.WHITE_GARBAGE, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
+	public static final Item LIGHT_GARBAGE = register(PlayticsFurnitureModModBlocks.LIGHT_GARBAGE, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
+	public static final Item GRAY_GARBAGE = register(PlayticsFurnitureModModBlocks.GRAY_GARBAGE, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
+	public static final Item BLACK_GARBAGE = register(PlayticsFurnitureModModBlocks.BLACK_GARBAGE, PlayticsFurnitureModModTabs.TAB_FURNITURE_MOD);
 	public static final Item HOLZTREPPE = register(PlayticsFurnitureModModBlocks.HOLZTREPPE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);
 	public static final Item BIRKENTREPPE = register(PlayticsFurnitureModModBlocks.BIRKENTREPPE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);
 	public static final Item SPRUCETREPPE = register(PlayticsFurnitureModModBlocks.SPRUCETREPPE, PlayticsFurnitureModModTabs.TAB_OTHER_VARIANTS);

@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class AusennachtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_5776_())
+			return;
 		Direction facing = Direction.NORTH;
 		facing = (new Object() {
 			public Direction getDirection(BlockPos pos) {
