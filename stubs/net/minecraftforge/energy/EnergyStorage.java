@@ -1,7 +1,7 @@
 // Stand-in for Forge's EnergyStorage
 package net.minecraftforge.energy;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
@@ -47,14 +47,13 @@ public class EnergyStorage implements IEnergyStorage {
 		return maxReceive > 0;
 	}
 
-	public CompoundTag serializeNBT() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("energy", energy);
-		return tag;
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
 	}
 
 	public void deserializeNBT(Tag nbt) {
-		if (nbt instanceof CompoundTag tag)
-			energy = tag.m_128451_("energy");
+		if (!(nbt instanceof IntTag tag))
+			throw new IllegalArgumentException("energy is saved as an integer tag");
+		energy = tag.m_7047_();
 	}
 }

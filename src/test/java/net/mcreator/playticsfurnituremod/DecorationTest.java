@@ -16,6 +16,11 @@ class DecorationTest extends ConsoleTest {
 	}
 
 	@Test
+	void coffinWithoutRoomForItsSecondHalfGivesBothBack() {
+		expect("minecraft:air\nempty inventory\n2 x playtics_furniture_mod:sark at", "hold sark 2", "set -1 64 0 minecraft:netherrack", "place 0 64 0 sark east", "look 0 64 0", "inv", "drops");
+	}
+
+	@Test
 	void easelWithCanvasOrPictureGivesBoth() {
 		expect("1 x playtics_furniture_mod:staffelei at 0.0 64.0 0.0\n1 x minecraft:painting at 0.0 64.0 0.0", "place 0 64 0 staffelei_bild_1", "break 0 64 0", "drops");
 		expect("1 x playtics_furniture_mod:staffelei at 3.0 64.0 0.0\n1 x minecraft:paper at 3.0 64.0 0.0", "place 3 64 0 staffelleileinwand", "explode 3 64 0", "drops");

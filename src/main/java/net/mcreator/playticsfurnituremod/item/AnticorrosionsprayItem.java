@@ -22,7 +22,7 @@ public class AnticorrosionsprayItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0F;
+		return 1F;
 	}
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

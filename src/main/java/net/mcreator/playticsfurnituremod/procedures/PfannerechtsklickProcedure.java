@@ -32,7 +32,7 @@ public class PfannerechtsklickProcedure {
 							_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
-				}.getEnergyStored(world, new BlockPos((int) x, (int) (y - 1), (int) (z))) > 1) {
+				}.getEnergyStored(world, new BlockPos((int) x, (int) (y - 1), (int) (z))) >= 1) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42485_);

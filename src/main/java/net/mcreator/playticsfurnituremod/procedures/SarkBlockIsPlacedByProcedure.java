@@ -61,7 +61,7 @@ public class SarkBlockIsPlacedByProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
-										new ItemStack(PlayticsFurnitureModModBlocks.SARK));
+										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
 								entityToSpawn.m_32010_((int) 10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -103,7 +103,7 @@ public class SarkBlockIsPlacedByProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
-										new ItemStack(PlayticsFurnitureModModBlocks.SARK));
+										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
 								entityToSpawn.m_32010_((int) 10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -145,7 +145,7 @@ public class SarkBlockIsPlacedByProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
-										new ItemStack(PlayticsFurnitureModModBlocks.SARK));
+										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
 								entityToSpawn.m_32010_((int) 10);
 								_level.m_7967_(entityToSpawn);
 							}
@@ -187,7 +187,7 @@ public class SarkBlockIsPlacedByProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
-										new ItemStack(PlayticsFurnitureModModBlocks.SARK));
+										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
 								entityToSpawn.m_32010_((int) 10);
 								_level.m_7967_(entityToSpawn);
 							}

@@ -26,9 +26,9 @@ public class SuperdispenserRedstoneOnProcedure {
 			Itemsmaenge = PlayticsFurnitureModModVariables.maenge;
 			Hoehe = PlayticsFurnitureModModVariables.hoehe;
 			Itemslot = Math.random() * 34;
-			if (Itemslot == Math.min(itemstack.m_41613_(), 1)) {
+			if (Itemslot >= Math.min(itemstack.m_41613_(), 1)) {
 				Item = entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _s113 && _s113.get() instanceof Map _m13
-						? ((Slot) _m13.get((int) Itemslot)).m_7993_() : ItemStack.f_41583_;
+						? ((Slot) _m13.get((int) Itemslot)).m_7993_().m_41777_() : ItemStack.f_41583_;
 				if (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _s116 && _s116.get() instanceof Map _m16) {
 					((Slot) _m16.get((int) Itemslot)).m_6201_((int) Itemsmaenge);
 					_plr15.f_36096_.m_38946_();
@@ -36,7 +36,7 @@ public class SuperdispenserRedstoneOnProcedure {
 				for (int index0 = 0; index0 < (int) (Itemsmaenge); index0++) {
 					if (world instanceof Level _level18) {
 						if (!_level18.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level18, x, Hoehe, z, Item);
+							ItemEntity entityToSpawn = new ItemEntity(_level18, x, Hoehe, z, Item.m_41620_(1));
 							entityToSpawn.m_32010_(10);
 							_level18.m_7967_(entityToSpawn);
 						}
