@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.HitResult;
@@ -38,7 +37,7 @@ public class Bild3Block extends Block {
 	public Bild3Block() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56745_).m_60913_(1.2f, 10f)
 				.m_60911_(1.5f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false).m_60993_());
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_((Property<Direction>) FACING,
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING,
 				Direction.NORTH));
 		setRegistryName("bild_3");
 	}

@@ -41,7 +41,7 @@ public class HimbeerstrauchBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(PlayticsFurnitureModModItems.HIMBEERE, (int) (2)));
+		return Collections.singletonList(new ItemStack(PlayticsFurnitureModModItems.HIMBEERE, 2));
 	}
 
 	@Override

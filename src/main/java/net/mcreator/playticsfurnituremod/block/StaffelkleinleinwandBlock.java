@@ -38,7 +38,7 @@ public class StaffelkleinleinwandBlock extends Block {
 
 				.m_60918_(SoundType.f_56745_).m_60913_(1.2f, 10f).m_60911_(1.5f).m_60955_().m_60977_()
 				.m_60924_((bs, br, bp) -> false).m_60993_());
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 		setRegistryName("staffelkleinleinwand");
 	}
@@ -56,7 +56,7 @@ public class StaffelkleinleinwandBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return m_49796_(0, 0, 8, 16, 10, 13).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -43,7 +43,7 @@ public class TrophyBlock extends Block {
 				.m_60977_()
 				.m_60924_((bs, br, bp) -> false)
 		);
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 		setRegistryName("trophy");
 	}
@@ -61,7 +61,7 @@ public class TrophyBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				return m_49796_(1, 0, 4, 15, 6, 12).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);

@@ -12,8 +12,8 @@ public class HimbrechtsklickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PlayticsFurnitureModModItems.HIMBEERE, (int) 2));
-				entityToSpawn.m_32010_((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PlayticsFurnitureModModItems.HIMBEERE, 2));
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -17,7 +17,7 @@ public class SandpaperRightClickedOnBlockProcedure {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -30,7 +30,7 @@ public class SandpaperRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -42,7 +42,7 @@ public class SandpaperRightClickedOnBlockProcedure {
 			{
 				ItemStack _ist = (itemstack);
 				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_((int) 1);
+					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
 			}
@@ -55,7 +55,7 @@ public class SandpaperRightClickedOnBlockProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -25,7 +25,7 @@ public class SarkBlockIsPlacedByProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == PlayticsFurnitureModModBlocks.SARK.m_5456_()) {
 			if (itemstack.m_41613_() > 1) {
-				itemstack.m_41774_((int) 1);
+				itemstack.m_41774_(1);
 				if (new Object() {
 					public Direction getDirection(BlockPos pos) {
 						BlockState blockstate = world.m_8055_(pos);
@@ -39,13 +39,13 @@ public class SarkBlockIsPlacedByProcedure {
 						}
 						return Direction.NORTH;
 					}
-				}.getDirection(new BlockPos((int) x, (int) (y + (double) 0), (int) z)) == Direction.NORTH) {
-					if ((world.m_8055_(new BlockPos((int) x, (int) (y + (double) 0), (int) (z - 1)))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(new BlockPos((int) x, (int) (y + (double) 0), (int) (z - 1)),
+				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
+					if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 1)),
 								PlayticsFurnitureModModBlocks.SARK_2.m_49966_(), 3);
 						{
 							Direction _dir = Direction.SOUTH;
-							BlockPos _pos = new BlockPos((int) x, (int) (y + (double) 0), (int) (z - 1));
+							BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z - 1));
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -57,12 +57,12 @@ public class SarkBlockIsPlacedByProcedure {
 							}
 						}
 					} else {
-						world.m_46961_(new BlockPos((int) x, (int) (y + (double) 0), (int) z), false);
+						world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -81,13 +81,13 @@ public class SarkBlockIsPlacedByProcedure {
 						}
 						return Direction.NORTH;
 					}
-				}.getDirection(new BlockPos((int) x, (int) (y + (double) 0), (int) z)) == Direction.SOUTH) {
-					if ((world.m_8055_(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + 1)))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(new BlockPos((int) x, (int) (y + (double) 0), (int) (z + 1)),
+				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
+					if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 1)),
 								PlayticsFurnitureModModBlocks.SARK_2.m_49966_(), 3);
 						{
 							Direction _dir = Direction.NORTH;
-							BlockPos _pos = new BlockPos((int) x, (int) (y + (double) 0), (int) (z + 1));
+							BlockPos _pos = new BlockPos((int) x, (int) y, (int) (z + 1));
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -99,12 +99,12 @@ public class SarkBlockIsPlacedByProcedure {
 							}
 						}
 					} else {
-						world.m_46961_(new BlockPos((int) x, (int) (y + (double) 0), (int) z), false);
+						world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -123,13 +123,13 @@ public class SarkBlockIsPlacedByProcedure {
 						}
 						return Direction.NORTH;
 					}
-				}.getDirection(new BlockPos((int) x, (int) (y + (double) 0), (int) z)) == Direction.EAST) {
-					if ((world.m_8055_(new BlockPos((int) (x + 1), (int) (y + (double) 0), (int) z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(new BlockPos((int) (x + 1), (int) (y + (double) 0), (int) z),
+				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
+					if ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(new BlockPos((int) (x + 1), (int) y, (int) z),
 								PlayticsFurnitureModModBlocks.SARK_2.m_49966_(), 3);
 						{
 							Direction _dir = Direction.WEST;
-							BlockPos _pos = new BlockPos((int) (x + 1), (int) (y + (double) 0), (int) z);
+							BlockPos _pos = new BlockPos((int) (x + 1), (int) y, (int) z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -141,12 +141,12 @@ public class SarkBlockIsPlacedByProcedure {
 							}
 						}
 					} else {
-						world.m_46961_(new BlockPos((int) x, (int) (y + (double) 0), (int) z), false);
+						world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}
@@ -165,13 +165,13 @@ public class SarkBlockIsPlacedByProcedure {
 						}
 						return Direction.NORTH;
 					}
-				}.getDirection(new BlockPos((int) x, (int) (y + (double) 0), (int) z)) == Direction.WEST) {
-					if ((world.m_8055_(new BlockPos((int) (x - 1), (int) (y + (double) 0), (int) z))).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(new BlockPos((int) (x - 1), (int) (y + (double) 0), (int) z),
+				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
+					if ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == Blocks.f_50016_) {
+						world.m_7731_(new BlockPos((int) (x - 1), (int) y, (int) z),
 								PlayticsFurnitureModModBlocks.SARK_2.m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
-							BlockPos _pos = new BlockPos((int) (x - 1), (int) (y + (double) 0), (int) z);
+							BlockPos _pos = new BlockPos((int) (x - 1), (int) y, (int) z);
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
@@ -183,12 +183,12 @@ public class SarkBlockIsPlacedByProcedure {
 							}
 						}
 					} else {
-						world.m_46961_(new BlockPos((int) x, (int) (y + (double) 0), (int) z), false);
+						world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + (double) 0), z,
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 										new ItemStack(PlayticsFurnitureModModBlocks.SARK, 2));
-								entityToSpawn.m_32010_((int) 10);
+								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 						}

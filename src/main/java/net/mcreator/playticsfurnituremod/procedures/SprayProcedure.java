@@ -52,15 +52,15 @@ public class SprayProcedure {
 			}
 			if (Math.random() < 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 0.15, 0.12, 0, 0.05);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 0.15, 0.12, 0, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 5, 0.15, 0.12, 0, 0.05);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 0.15, 0.12, 0, 0.05);
 			}
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 1, 0.3, 0.12, 0, 0.05);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 0.3, 0.12, 0, 0.05);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) 1, 0.3, 0.12, 0, 0.05);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 1, 0.3, 0.12, 0, 0.05);
 			}
 		}
 	}

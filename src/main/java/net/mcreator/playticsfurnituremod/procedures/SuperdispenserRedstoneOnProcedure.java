@@ -22,7 +22,7 @@ public class SuperdispenserRedstoneOnProcedure {
 		double Hoehe = 0;
 		double Itemsmaenge = 0;
 		ItemStack Item = ItemStack.f_41583_;
-		if ((world instanceof Level _lvl10 && _lvl10.m_46753_(new BlockPos((int) x, (int) y, (int) z))) == true) {
+		if (world instanceof Level _lvl10 && _lvl10.m_46753_(new BlockPos((int) x, (int) y, (int) z))) {
 			Itemsmaenge = PlayticsFurnitureModModVariables.maenge;
 			Hoehe = PlayticsFurnitureModModVariables.hoehe;
 			Itemslot = Math.random() * 34;
