@@ -34,14 +34,12 @@ public class PfannerechtsklickProcedure {
 				}.getEnergyStored(world, new BlockPos((int) x, (int) (y - 1), (int) (z))) >= 1) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42485_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42485_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -52,14 +50,12 @@ public class PfannerechtsklickProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42579_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42579_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -70,14 +66,12 @@ public class PfannerechtsklickProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42526_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42526_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -88,14 +82,12 @@ public class PfannerechtsklickProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42527_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42527_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -106,14 +98,12 @@ public class PfannerechtsklickProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42697_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42697_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -124,14 +114,12 @@ public class PfannerechtsklickProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42658_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42658_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -142,14 +130,12 @@ public class PfannerechtsklickProcedure {
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(Items.f_42581_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42581_, 1, _player.f_36095_.m_39730_());
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos((int) x, (int) (y - 1), (int) (z)));
-					int _amount = -1;
 					if (_ent != null) {
-						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(-1, false));
 					}
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {

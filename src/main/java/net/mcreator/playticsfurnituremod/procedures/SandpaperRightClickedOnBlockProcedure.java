@@ -14,12 +14,9 @@ public class SandpaperRightClickedOnBlockProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PlayticsFurnitureModModBlocks.EISENZAUNROSTIG) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// replace the block, carrying over the properties both states share
 			{
@@ -39,12 +36,9 @@ public class SandpaperRightClickedOnBlockProcedure {
 			}
 		}
 		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PlayticsFurnitureModModBlocks.IRONFENCEDUST) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// replace the block, carrying over the properties both states share
 			{

@@ -33,12 +33,9 @@ public class SprayProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
