@@ -32,7 +32,7 @@ public class PfannerechtsklickProcedure {
 						return _retval.get();
 					}
 				}.getEnergyStored(world, new BlockPos((int) x, (int) (y - 1), (int) (z))) >= 1) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42485_, 1, _player.f_36095_.m_39730_());
 				}
@@ -48,7 +48,7 @@ public class PfannerechtsklickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42579_, 1, _player.f_36095_.m_39730_());
 				}
@@ -64,7 +64,7 @@ public class PfannerechtsklickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42526_, 1, _player.f_36095_.m_39730_());
 				}
@@ -80,7 +80,7 @@ public class PfannerechtsklickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42527_, 1, _player.f_36095_.m_39730_());
 				}
@@ -96,7 +96,7 @@ public class PfannerechtsklickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42697_, 1, _player.f_36095_.m_39730_());
 				}
@@ -112,7 +112,7 @@ public class PfannerechtsklickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42658_, 1, _player.f_36095_.m_39730_());
 				}
@@ -128,7 +128,7 @@ public class PfannerechtsklickProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42581_, 1, _player.f_36095_.m_39730_());
 				}

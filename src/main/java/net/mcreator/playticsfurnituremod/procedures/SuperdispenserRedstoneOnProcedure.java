@@ -21,24 +21,24 @@ public class SuperdispenserRedstoneOnProcedure {
 		double Itemslot = 0;
 		double Hoehe = 0;
 		double Itemsmaenge = 0;
-		ItemStack Item = ItemStack.f_41583_;
-		if (world instanceof Level _lvl10 && _lvl10.m_46753_(new BlockPos((int) x, (int) y, (int) z))) {
+		ItemStack DispensedItem = ItemStack.f_41583_;
+		if (world instanceof Level _lvl && _lvl.m_46753_(new BlockPos((int) x, (int) y, (int) z))) {
 			Itemsmaenge = PlayticsFurnitureModModVariables.maenge;
 			Hoehe = PlayticsFurnitureModModVariables.hoehe;
 			Itemslot = Math.random() * 34;
 			if (Itemslot >= Math.min(itemstack.m_41613_(), 1)) {
-				Item = entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _s113 && _s113.get() instanceof Map _m13
-						? ((Slot) _m13.get((int) Itemslot)).m_7993_().m_41777_() : ItemStack.f_41583_;
-				if (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _s116 && _s116.get() instanceof Map _m16) {
-					((Slot) _m16.get((int) Itemslot)).m_6201_((int) Itemsmaenge);
-					_plr15.f_36096_.m_38946_();
+				DispensedItem = entity instanceof ServerPlayer serverPlayer && serverPlayer.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots
+						? ((Slot) slots.get((int) Itemslot)).m_7993_().m_41777_() : ItemStack.f_41583_;
+				if (entity instanceof ServerPlayer serverPlayer && serverPlayer.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
+					((Slot) slots.get((int) Itemslot)).m_6201_((int) Itemsmaenge);
+					serverPlayer.f_36096_.m_38946_();
 				}
 				for (int index0 = 0; index0 < (int) (Itemsmaenge); index0++) {
-					if (world instanceof Level _level18) {
-						if (!_level18.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level18, x, Hoehe, z, Item.m_41620_(1));
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, Hoehe, z, DispensedItem.m_41620_(1));
 							entityToSpawn.m_32010_(10);
-							_level18.m_7967_(entityToSpawn);
+							_level.m_7967_(entityToSpawn);
 						}
 					}
 				}
