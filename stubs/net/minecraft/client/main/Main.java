@@ -14,6 +14,8 @@ import java.util.Random;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -200,7 +202,7 @@ public class Main {
 				box.m_94178_(true);
 				line.substring(4).trim().codePoints().forEach(c -> box.m_94164_(Character.toString(c)));
 			}
-			case "close" -> screen().m_7933_(256, 0, 0);
+			case "close" -> screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "slots" -> {
 				AbstractContainerMenu menu = menu();
 				out.add(menu.getClass().getSimpleName() + ", " + menu.f_38839_.size() + " slots");
@@ -320,16 +322,16 @@ public class Main {
 	private void key(String name) {
 		String n = name.toUpperCase(Locale.ROOT);
 		int code = n.length() == 1 && Character.isLetterOrDigit(n.charAt(0)) ? n.charAt(0) : switch (n) {
-			case "ESCAPE", "ESC" -> 256;
-			case "ENTER" -> 257;
-			case "TAB" -> 258;
-			case "BACKSPACE" -> 259;
-			case "SPACE" -> 32;
+			case "ESCAPE", "ESC" -> GLFW.GLFW_KEY_ESCAPE;
+			case "ENTER" -> GLFW.GLFW_KEY_ENTER;
+			case "TAB" -> GLFW.GLFW_KEY_TAB;
+			case "BACKSPACE" -> GLFW.GLFW_KEY_BACKSPACE;
+			case "SPACE" -> GLFW.GLFW_KEY_SPACE;
 			default -> throw new IllegalArgumentException("unknown key " + name);
 		};
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_7933_(code, 0, 0);
-		ModLoader.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+		ModLoader.post(new InputEvent.KeyInputEvent(code, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	private void look(ServerLevel level, BlockPos pos, List<String> out) {

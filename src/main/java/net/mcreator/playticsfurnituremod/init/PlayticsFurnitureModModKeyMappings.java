@@ -27,7 +27,7 @@ public class PlayticsFurnitureModModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == PlayticsFurnitureModModKeyMappings.ONOFF.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == PlayticsFurnitureModModKeyMappings.ONOFF.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					PlayticsFurnitureModMod.PACKET_HANDLER.sendToServer(new OnoffMessage(0, 0));
 					OnoffMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

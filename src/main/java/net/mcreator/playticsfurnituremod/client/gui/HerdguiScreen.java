@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.playticsfurnituremod.world.inventory.HerdguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -60,7 +62,7 @@ public class HerdguiScreen extends AbstractContainerScreen<HerdguiMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,8 @@ package net.mcreator.playticsfurnituremod.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.playticsfurnituremod.PlayticsFurnitureModMod;
 import net.mcreator.playticsfurnituremod.network.IronCrateGUIButtonMessage;
 import net.mcreator.playticsfurnituremod.world.inventory.IronCrateGUIMenu;
@@ -58,7 +60,7 @@ public class IronCrateGUIScreen extends AbstractContainerScreen<IronCrateGUIMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
